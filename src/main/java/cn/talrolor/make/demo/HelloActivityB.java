@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * As in the other hello activities, the static methods are independent of the activity instance
+ * and only write to standard output.
+ */
+public class HelloActivityB extends Activity {
+    /**
+     * The args parameter is unused, so null or an empty array behaves the same as any other value.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This activity expects a layout named activity_hello_b in cn.cyrenia.app.R; the build
+        // fails if it is missing.
+        setContentView(R.layout.activity_hello_b);
+    }
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows one fixed layout; the static methods are unrelated to its lifecycle.
+ */
+public class HelloPageActivity extends Activity {
+    /**
+     * Every sayHello ignores args and prints the same line, so the thirty variants behave
+     * identically.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * super.onCreate must precede setContentView; the saved Bundle may be null on a first launch
+     * and is only forwarded.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_weoyh90512);
+    }
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method here prints the same fixed line to standard output and ignores its argument.
+ * Callers may pass null or an empty array without any change in behaviour.
+ */
+public class BannerPrinterAlpha {
+
+    /**
+     * The args parameter is never read, so a call such as printBanner01(null) still prints the
+     * literal.
+     */
+    public static void printBanner01(String[] args) {
+        // Output goes through System.out, so it appears only where standard output is captured,
+        // not in the activity layout.
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Orbbuc34620");
+    }
+
+    public static void printBanner35(String[] args) {
+        // If this literal is changed, keep all thirty-five methods in step, since nothing here
+        // shares a constant between them.
+        System.out.println("Orbbuc34620");
+    }
+}

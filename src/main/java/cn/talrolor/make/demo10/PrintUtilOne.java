@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method in this class is static, ignores its argument and writes the same fixed literal to
+ * standard output. They differ only in name, so calling any one of them, or several in any order,
+ * has the same effect per call.
+ */
+public class PrintUtilOne {
+	/**
+	 * The args array is never read, so a null or empty array cannot fail here. Each call prints
+	 * one line: the literal plus the line separator. The other methods in this class behave
+	 * identically.
+	 */
+	public static void announce01(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce02(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce03(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce04(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce05(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce06(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce07(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce08(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce09(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce10(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce11(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce12(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce13(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce14(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce15(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce16(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce17(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce18(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce19(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce20(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce21(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce22(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce23(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce24(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce25(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce26(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce27(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce28(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce29(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce30(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce31(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce32(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce33(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce34(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce35(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce36(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce37(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce38(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce39(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+	public static void announce40(String[] args){
+		System.out.println("Xvjxug13337");
+	}	
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Forty-nine static methods, numbered 01 to 49, that each print the same literal and ignore args;
+ * a null or empty array changes nothing.
+ */
+public class NameEchoTwo{
+
+	
+	/**
+	 * Each method writes one line to standard output through System.out.println; on Android that
+	 * stream is redirected to the system log, so the text shows up there rather than on screen.
+	 */
+	public static void logClassName01( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName02( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName03( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName04( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName05( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName06( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName07( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName08( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName09( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName10( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName11( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName12( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	/**
+	 * Because all bodies are identical, renumbering or removing any of these methods alters no
+	 * shown behaviour; only callers by name would notice.
+	 */
+	public static void logClassName13( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName14( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName15( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName16( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName17( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName18( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName19( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName20( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName21( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName22( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName23( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName24( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName25( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName26( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName27( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName28( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName29( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName30( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName31( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName32( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName33( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName34( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName35( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName36( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName37( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName38( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName39( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName40( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName41( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName42( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName43( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName44( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName45( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName46( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName47( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName48( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+	public static void logClassName49( String args[] ) {
+		System.out.println( "Opmjpg49671" );
+	}
+	
+}

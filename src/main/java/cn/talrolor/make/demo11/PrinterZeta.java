@@ -1,0 +1,70 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Twenty-one stubs that share one body. The args parameter is unused, so callers may pass null.
+ */
+public class PrinterZeta {
+  public static void printStub1(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub2(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub3(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub4(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub5(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub6(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub7(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub8(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub9(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub10(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub11(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub12(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub13(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub14(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub15(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub16(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub17(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub18(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub19(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub20(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+  public static void printStub21(String[] args){
+	  System.out.println("Tshcbs81984");
+  }
+}

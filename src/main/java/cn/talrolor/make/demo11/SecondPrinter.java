@@ -1,0 +1,220 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * 
+ * Desc 第二个打印类
+ * 
+ */
+public class SecondPrinter
+{
+    /**
+     * The constructor holds no state. Every method is static, so instances add nothing.
+     */
+    public SecondPrinter()
+    {
+    }
+    /**
+     * The args parameter is unused, so null is accepted. Each call prints the fixed literal
+     * followed by a line separator to System.out.
+     */
+    public static void printClassName01(String[] args)
+    {
+    	// All thirty-nine methods in this class print this same literal, so any change to it has
+    	// to be repeated in each one.
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName02(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName03(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName04(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName05(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName06(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName07(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName08(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName09(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName10(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName11(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName12(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName13(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName14(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName15(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName16(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName17(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName18(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName19(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName20(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName21(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName22(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName23(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName24(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName25(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName26(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName27(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName28(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName29(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName30(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName31(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName32(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName33(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName34(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName35(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName36(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName37(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    public static void printClassName38(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+    /**
+     * This is the last method in the numbered series, which runs from 01 to 39 with no gaps.
+     */
+    public static void printClassName39(String[] args)
+    {
+    	System.out.println("Gkrwhh63066");
+    }
+
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * All thirty-eight methods print one identical fixed line, so output alone cannot show which of
+ * them ran.
+ */
+public class FooterPrinter {
+
+    /**
+     * The args parameter is never read, so null, empty or any other array gives the same single
+     * line.
+     */
+    public static void printFooter01(String[] args) {
+        // Each call writes one line through System.out, so output ordering follows call order on
+        // that stream.
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter02(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter03(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter04(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter05(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter06(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter07(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter08(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter09(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter10(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter11(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter12(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter13(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter14(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter15(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter16(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter17(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter18(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter19(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter20(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter21(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter22(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter23(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter24(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter25(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter26(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter27(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter28(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter29(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter30(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter31(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter32(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter33(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter34(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter35(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter36(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter37(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+
+    public static void printFooter38(String[] args) {
+        System.out.println("Xisuqt33162");
+    }
+}

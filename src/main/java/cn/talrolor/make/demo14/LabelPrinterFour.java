@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * 工具类，各方法均打印同一段固定文本
+ */
+public class LabelPrinterFour
+{
+
+    /**
+     * args is never read, so null is accepted. All 20 methods print one shared fixed text to
+     * standard output.
+     */
+    public static void printLabel01(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel02(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel03(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel04(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel05(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel06(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel07(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel08(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel09(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    /**
+     * This is identical to printLabel01. Text changes must be repeated across every method.
+     */
+    public static void printLabel10(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel11(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel12(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel13(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel14(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel15(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel16(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel17(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel18(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel19(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+    
+    public static void printLabel20(String[] args)
+    {
+        System.out.println("Tgxedf38054");
+    }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * Holds only static methods and no state, so every printNameNN can be called without an instance.
+ * Method names must stay unique within the class. Adding a second printName01 with the same
+ * signature would not compile.
+ */
+public class NamePrinterFirst {
+	/**
+	 * The args array is never read, so passing null, an empty array or any length behaves the
+	 * same.
+	 */
+	public static void printName01(String[] args) {
+		// Prints this exact string plus a line separator on every call. Repeated calls print it
+		// again rather than once. Changing the literal here changes only this method, because each
+		// method has its own copy.
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Ieammn36123");
+	}
+
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * The static sayHello methods need no Activity instance and do not touch the layout; only onCreate
+ * sets up the screen.
+ */
+public class HelloActivity extends Activity {
+    /**
+     * Prints one fixed line per call and ignores args, so null or empty input behaves the same.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello32(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello33(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello34(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello35(String[] args) { System.out.println("Hello"); }
+
+
+    public static void sayHello36(String[] args) { System.out.println("Hello"); }
+
+
+    /**
+     * super.onCreate must run before setContentView, because the Activity has to be initialised
+     * before its view can be attached.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 显示布局
+        setContentView(R.layout.app_hello);
+
+
+    }
+
+
+
+
+
+}

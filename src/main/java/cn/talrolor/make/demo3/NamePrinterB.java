@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static printers only; nothing is stored, so call order between methods has no effect.
+ */
+public class NamePrinterB {
+	
+	/**
+	 * args is unused, so null or empty input is accepted; each printNameN emits one identical line
+	 * on standard output.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Tfriiu45496");
+	}
+
+}

@@ -1,0 +1,9 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * An empty class.
+ */
+public class EmptyMarker
+{ 
+
+}

@@ -1,0 +1,20 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Three static printers that emit this class's one fixed literal.
+ */
+public class NamePrinterD {
+
+    public static void printName01(String[] args) {
+        System.out.println("Byqtqy24379");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Byqtqy24379");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Byqtqy24379");
+    }
+
+}

@@ -1,0 +1,222 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * A simple printer class.
+ */
+public class PrinterAlpha2
+{  
+   /**
+    * Every printNameNN method ignores args, so a null or empty array is accepted and the output is
+    * always this one fixed literal.
+    */
+   public static void printName01(String[] args)
+   {  
+      // Each call writes the literal plus the platform line separator to standard output, so
+      // output from several calls never shares a line.
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   /**
+    * Same body as printName01; changing the literal in one method leaves the others printing the
+    * old text.
+    */
+   public static void printName02(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName03(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName04(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName05(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName06(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName07(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName08(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName09(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName10(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName11(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName12(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName13(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName14(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName15(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName16(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName17(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName18(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName19(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName20(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName21(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName22(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName23(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName24(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName25(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName26(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName27(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName28(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName29(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName30(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName31(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName32(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName33(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+   public static void printName34(String[] args)
+   {  
+      System.out.println("Vvxxke95493");
+   }
+   
+   
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * A simple printer class.
+ */
+public class PrinterDelta2
+{  
+     
+   /**
+    * args is never read, so null or an empty array is fine. Every printNameNN here prints one
+    * identical literal line.
+    */
+   public static void printName01(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   /**
+    * Behaves exactly like printName01.
+    */
+   public static void printName02(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName03(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName04(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName05(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName06(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName07(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName08(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName09(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName10(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName11(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName12(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName13(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName14(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName15(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName16(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName17(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName18(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName19(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+   public static void printName20(String[] args)
+   {  
+      System.out.println("Xsbcch23225");
+   }
+   
+   
+}

@@ -1,0 +1,67 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds static methods only; each prints one fixed literal and ignores its args. Since all bodies
+ * are the same, changing the printed text means editing every method.
+ */
+public class PrinterOne{
+	/**
+	 * Each method prints "Oweykj23435" followed by a line separator. Passing null or an empty args
+	 * array is fine because args is never read.
+	 */
+	public static void printName1(String[] args){System.out.println("Oweykj23435");}
+	public static void printName2(String[] args){System.out.println("Oweykj23435");}
+	public static void printName3(String[] args){System.out.println("Oweykj23435");}
+	public static void printName4(String[] args){System.out.println("Oweykj23435");}
+	public static void printName5(String[] args){System.out.println("Oweykj23435");}
+	public static void printName6(String[] args){System.out.println("Oweykj23435");}
+	public static void printName7(String[] args){System.out.println("Oweykj23435");}
+	public static void printName8(String[] args){System.out.println("Oweykj23435");}
+	public static void printName9(String[] args){System.out.println("Oweykj23435");}
+	public static void printName10(String[] args){System.out.println("Oweykj23435");}
+	public static void printName11(String[] args){System.out.println("Oweykj23435");}
+	public static void printName12(String[] args){System.out.println("Oweykj23435");}
+	public static void printName13(String[] args){System.out.println("Oweykj23435");}
+	public static void printName14(String[] args){System.out.println("Oweykj23435");}
+	public static void printName15(String[] args){System.out.println("Oweykj23435");}
+	public static void printName16(String[] args){System.out.println("Oweykj23435");}
+	public static void printName17(String[] args){System.out.println("Oweykj23435");}
+	public static void printName18(String[] args){System.out.println("Oweykj23435");}
+	/**
+	 * This method is named printName5_, and the class has no printName19. Java cannot have two
+	 * methods with the same name and parameter types, so the names must stay distinct. Callers
+	 * must use printName5_ exactly as spelled.
+	 */
+	public static void printName5_(String[] args){System.out.println("Oweykj23435");}
+	public static void printName20(String[] args){System.out.println("Oweykj23435");}
+	public static void printName21(String[] args){System.out.println("Oweykj23435");}
+	public static void printName22(String[] args){System.out.println("Oweykj23435");}
+	public static void printName23(String[] args){System.out.println("Oweykj23435");}
+	public static void printName24(String[] args){System.out.println("Oweykj23435");}
+	public static void printName25(String[] args){System.out.println("Oweykj23435");}
+	public static void printName26(String[] args){System.out.println("Oweykj23435");}
+	public static void printName27(String[] args){System.out.println("Oweykj23435");}
+	public static void printName28(String[] args){System.out.println("Oweykj23435");}
+	public static void printName29(String[] args){System.out.println("Oweykj23435");}
+	public static void printName30(String[] args){System.out.println("Oweykj23435");}
+	public static void printName31(String[] args){System.out.println("Oweykj23435");}
+	public static void printName32(String[] args){System.out.println("Oweykj23435");}
+	public static void printName33(String[] args){System.out.println("Oweykj23435");}
+	public static void printName34(String[] args){System.out.println("Oweykj23435");}
+	public static void printName35(String[] args){System.out.println("Oweykj23435");}
+	public static void printName36(String[] args){System.out.println("Oweykj23435");}
+	public static void printName37(String[] args){System.out.println("Oweykj23435");}
+	public static void printName38(String[] args){System.out.println("Oweykj23435");}
+	public static void printName39(String[] args){System.out.println("Oweykj23435");}
+	public static void printName40(String[] args){System.out.println("Oweykj23435");}
+	public static void printName41(String[] args){System.out.println("Oweykj23435");}
+	public static void printName42(String[] args){System.out.println("Oweykj23435");}
+	public static void printName43(String[] args){System.out.println("Oweykj23435");}
+	public static void printName44(String[] args){System.out.println("Oweykj23435");}
+	public static void printName45(String[] args){System.out.println("Oweykj23435");}
+	public static void printName46(String[] args){System.out.println("Oweykj23435");}
+	/**
+	 * printName47 is the last method. Counting printName5_, the class declares 47 methods.
+	 */
+	public static void printName47(String[] args){System.out.println("Oweykj23435");}
+}

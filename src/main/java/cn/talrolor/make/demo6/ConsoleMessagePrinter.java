@@ -1,0 +1,62 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each method prints this class's fixed literal once. The args value is never read.
+ */
+public class ConsoleMessagePrinter {
+    public static void printLine01(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nsjuki80660");
+    }
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method here prints the same fixed string and ignores its argument, so callers get
+ * identical output whichever number they pick.
+ */
+public class BatchPrinterA {
+    /**
+     * 在控制台打印一个固定的标识字符串。
+     */
+    public static void printLabel01(String[] args) {
+        // Each method holds its own copy of this literal, so changing the text here leaves the
+        // other thirty-eight methods unchanged.
+        System.out.println("Otdkbx91095");
+    }
+    /**
+     * This has the same parameter list as a Java entry point, but only a method named main can be
+     * launched that way, so this one runs only when called directly.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Otdkbx91095");
+    }
+}

@@ -1,0 +1,72 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All twenty methods share one fixed output line and take no input into account.
+ */
+public class BatchPrinterB {
+    /**
+     * 在控制台打印一个固定的标识字符串。
+     */
+    public static void printLabel01(String[] args) {
+        // The literal is repeated in every method, so an edit must be made in each one to keep the
+        // output consistent.
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Otmljn24516");
+    }
+}

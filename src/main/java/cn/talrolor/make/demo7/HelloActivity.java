@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11254614.R;
+
+/**
+ * The static greeting methods need no Activity instance and do not touch the layout set in
+ * onCreate.
+ */
+public class HelloActivity extends Activity {
+    /**
+     * 在控制台打印一条打招呼的语句。
+     */
+    public static void showGreeting01(String[] args) {
+        // Every greeting method prints the same word, so callers cannot tell from the output which
+        // one ran.
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Android calls this when the Activity is created; it is the only instance behaviour the class
+     * adds.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because Activity throws if onCreate returns without
+        // it, and the window has to be set up before a view is attached.
+        super.onCreate(savedInstanceState);
+        // The layout resource must exist in the generated R class, or the build fails; replacing
+        // this call later swaps out the whole content view.
+        setContentView(R.layout.app_yhqfi72887);
+    }
+}

@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds static label printers that print one fixed literal each and read no input.
+ */
+public class LabelPrinterB {
+	/**
+	 * The argument is unused, so null or empty arrays cause no exception here.
+	 */
+	public static void printLabel01(String labelStrings[]) {
+		// All methods in this class share this literal, so a change has to be made in every method
+		// to keep them matching.
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel02(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel03(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel04(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel05(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel06(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel07(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel08(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel09(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel10(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel11(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel12(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel13(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel14(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel15(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel16(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel17(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel18(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel19(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel20(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel21(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel22(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel23(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel24(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel25(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel26(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel27(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel28(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel29(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel30(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+	public static void printLabel31(String labelStrings[]) {
+		System.out.println("Ckrnxn91589");
+	}
+}

@@ -1,0 +1,74 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holder of static print methods with no state; each call prints one fixed line.
+ */
+public class DeltaPrinter {
+    /**
+     * Each printLineN ignores args, accepting null, and all of them print the same literal, so
+     * edits must cover every copy.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Nonobe84783");
+    }
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Each static method ignores args, holds no state and prints one fixed literal line to standard
+ * output; null or empty args make no difference.
+ */
+public class BetaPrinter {
+    /**
+     * The literal is repeated in every method rather than shared, so an edit to one method's text
+     * does not carry over to the rest.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Wkdgyd32234");
+    }
+    public static void printLine34(String[] args) {
+        // Last of thirty-four same methods; none returns a value or throws on any input.
+        System.out.println("Wkdgyd32234");
+    }
+}

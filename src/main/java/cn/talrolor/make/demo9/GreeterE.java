@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * All thirty-eight static methods share one body: print a fixed line and return. The args array is
+ * never read, so null or empty input behaves like any other. With no fields, repeated or
+ * concurrent calls leave nothing behind but their output.
+ */
+public class GreeterE {
+    /**
+     * The method names differ only by a two-digit suffix; callers pick one by name, not by
+     * behaviour, since all print the same text.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Mhrwan50010");
+    }
+}

@@ -1,0 +1,70 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Twenty static methods that each print one constant line and never read their argument.
+ */
+public class LogPrinterTwo {
+/**
+ * A null or empty args array behaves the same as any other, since the parameter is unused.
+ */
+public static void printLine01(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine02(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine03(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine04(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine05(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine06(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine07(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine08(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine09(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine10(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine11(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine12(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine13(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine14(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine15(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine16(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine17(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine18(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine19(String[] args){
+System.out.println("Bkjoxa24696");
+}
+public static void printLine20(String[] args){
+System.out.println("Bkjoxa24696");
+}
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Twenty-six static printers, each writing the same fixed line; args is never read, so null or
+ * empty arrays are accepted.
+ */
+public class DemoPrinterSix {
+
+    /**
+     * One println per call and no stored state, so calls may repeat or run in any order with the
+     * same result.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ouhfyk89524");
+    }
+
+    public static void printLine26(String[] args) {
+        // Last of the twenty-six; changing its text would make it differ from every other method
+        // in this class.
+        System.out.println("Ouhfyk89524");
+    }
+}

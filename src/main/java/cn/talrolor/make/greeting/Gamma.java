@@ -1,0 +1,61 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Each stepN prints one constant line and has no other effect. Since args is unused, passing null
+ * does not throw.
+ */
+public class Gamma {
+
+    public static void step1(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step2(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step3(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step4(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step5(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step6(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step7(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step8(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step9(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step10(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step11(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step12(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+    public static void step13(String args[]) {
+        System.out.println("Ykeyim54389");
+    }
+
+}

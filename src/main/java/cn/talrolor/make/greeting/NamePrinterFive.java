@@ -1,0 +1,121 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Plain class with only static methods. Each of its twenty-seven printClassName methods ignores
+ * args and prints the fixed text "Wbmtvi87279" followed by a line separator to standard output.
+ */
+public class NamePrinterFive 
+{
+	/**
+	 * The output is the same no matter which method is used or what array is passed, including
+	 * null.
+	 */
+	public static void printClassName01(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName02(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName03(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName04(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName05(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName06(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName07(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName08(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName09(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName10(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName11(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName12(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName13(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName14(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName15(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName16(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName17(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName18(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName19(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName20(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName21(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName22(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName23(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName24(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName25(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName26(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+	public static void printClassName27(String args[])
+	{
+		System.out.println("Wbmtvi87279");
+	}
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.oadri18992;
+
+/**
+ * Holder of twenty-three stateless static methods, each printing one fixed string; none reads its
+ * argument.
+ */
+public class ZetaPrinter {
+    
+    /**
+     * A null or empty args array is accepted because the parameter is never read; each call prints
+     * exactly one line.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine2(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine3(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine4(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine5(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine6(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine7(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine8(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine9(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine10(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine11(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine12(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine13(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine14(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine15(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine16(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine17(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine18(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine19(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine20(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine21(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine22(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+    
+    public static void printLine23(String[] args) {
+        System.out.println("Hwtyxp10905");
+    }
+}

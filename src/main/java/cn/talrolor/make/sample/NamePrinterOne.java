@@ -1,0 +1,96 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method in this class prints the same fixed line and ignores its argument, so none of them
+ * reads args, and a null or empty array still prints once.
+ */
+public class NamePrinterOne {
+    /**
+     * Calling any printLine method writes one line to standard output; the output is the same for
+     * every number in the series.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Ufegye61303");
+    }
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Twenty-five static methods with identical bodies; each prints one fixed line and nothing else,
+ * with no shared state between calls.
+ */
+public class PrintTaskThree {
+    /**
+     * The args array is never read or checked, so passing null does not throw.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Hyjlok18770");
+    }
+}

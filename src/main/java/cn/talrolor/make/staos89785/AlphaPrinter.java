@@ -1,0 +1,151 @@
+package cn.talrolor.make.staos89785;
+
+/**
+ * Every method here ignores its args array and prints the same fixed line, so callers may pass
+ * null or an empty array without changing the output.
+ */
+public class AlphaPrinter{
+    /**
+     * Prints one line to standard output; args is never read, so a null array does not throw.
+     */
+    public static void printAlpha01(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    /**
+     * Same output as printAlpha01; the methods differ only by name, so swapping one call for
+     * another changes nothing visible.
+     */
+    public static void printAlpha02(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha03(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha04(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha05(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha06(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha07(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha08(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha09(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha10(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha11(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha12(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha13(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    /**
+     * Last of the numbered methods; all forty-four share one literal, so editing it means editing
+     * every copy.
+     */
+    public static void printAlpha14(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha15(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha16(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha17(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha18(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha19(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha20(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha21(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha22(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha23(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha24(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha25(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha26(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha27(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha28(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha29(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha30(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha31(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha32(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha33(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha34(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha35(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha36(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha37(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha38(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha39(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha40(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha41(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha42(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha43(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+    public static void printAlpha44(String[] args) {
+        System.out.println("Ecrnyt80925");
+    }
+}

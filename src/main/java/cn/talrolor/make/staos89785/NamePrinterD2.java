@@ -1,0 +1,169 @@
+package cn.talrolor.make.staos89785;
+
+/**
+ * Has static methods only and no fields. Every method prints one fixed literal and returns
+ * nothing.
+ */
+public class NamePrinterD2 {
+
+
+    /**
+     * The args parameter is never read, so any array, including null, produces the same line.
+     * printName2 through printName38 are exact copies of this body. The literal is repeated in
+     * each one rather than shared through a constant, so any change has to be made in all
+     * thirty-eight places to keep their output consistent. The output goes to System.out, which
+     * Android normally sends to the log.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Ymvxro53401");
+    }
+
+}
