@@ -96,6 +96,73 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
     /**
+     * This method ignores args and prints the same text on every call, as do the seventeen methods
+     * after it.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Ignores args, so null is fine. Prints one line per call.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * super.onCreate must run before setContentView, or the framework throws when the activity's
      * state is not yet set up. The saved state is passed through unchanged; no instance state is
      * read here.

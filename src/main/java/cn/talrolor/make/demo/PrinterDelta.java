@@ -34,4 +34,16 @@ public class PrinterDelta {
     public static void printSegment9(String[] args) {
         System.out.println("Urkcok8774");
     }
+    public static void printLine01(String[] args) {
+        System.out.println("Ygjnos39914");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ygjnos39914");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Ygjnos39914");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Ygjnos39914");
+    }
 }

@@ -159,6 +159,16 @@ public class SecondHelloActivity extends Activity {
 		{
 		System.out.println("Hello");
 		}
+
+		public static void showHello01( String args[] )
+		{
+		System.out.println( "Hello" );
+		}
+
+		public static void showHello02( String args[] )
+		{
+		System.out.println( "Hello" );
+		}
 		
 
     /**

@@ -207,6 +207,64 @@ public class HelloActivityThree extends Activity {
 	public static void printHello47(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello01(String[] args) {
+		// args is ignored, so null or an empty array is accepted. Each of the eight methods prints
+		// the same word.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 打印问候信息
+	 */
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -63,6 +63,26 @@ public class FifthHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Runs when the system creates or re-creates the Activity. The Bundle is null on first start
      * and is only passed to the superclass.

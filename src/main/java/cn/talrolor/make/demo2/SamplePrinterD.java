@@ -102,5 +102,32 @@ public static void printName30(String[] args){
 public static void printName31(String[] args){
 		System.out.println("Fuxunt97772");
 	}
+/**
+ * The parameter is ignored, so passing null cannot cause a NullPointerException here.
+ */
+public static void printName01(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName02(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName03(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName04(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName05(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName06(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName07(String name[]){
+		System.out.println("Mdnxri11341");
+	}
+public static void printName08(String name[]){
+		System.out.println("Mdnxri11341");
+	}
 
 }

@@ -197,4 +197,20 @@ public class NamePrinterA {
         System.out.println("Anyocj37");
     }
 
+    public static void printName1(String[] args) {
+        System.out.println("Iobdul90244");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Iobdul90244");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Iobdul90244");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Iobdul90244");
+    }
+
 }

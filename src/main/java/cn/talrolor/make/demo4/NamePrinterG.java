@@ -36,4 +36,68 @@ public class NamePrinterG {
         System.out.println("Etbgjm49303");
     }
 
+    public static void printName1(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Leikup63729");
+    }
+
 }

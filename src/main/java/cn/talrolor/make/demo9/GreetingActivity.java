@@ -95,6 +95,97 @@ public class GreetingActivity extends Activity {
 	}
 
 	/**
+	 * Ignores args, even null, and prints "Hello" with a line break to standard output.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
 	 * The layout must be set after super.onCreate so the Activity is initialised before its
 	 * content view is attached.
 	 */

@@ -99,6 +99,44 @@ public class HelloActivity extends Activity {
     public static void printHello01(String[] param) {
         System.out.println("Hello");
     }
+    /**
+     * Each printHello method ignores args, so an empty or null array behaves the same, and writes
+     * "Hello" plus a line break to standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Same output as printHello1; the numbered methods differ only by name, so callers may pick
+     * any of them.
+     */
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -49,6 +49,39 @@ public class WelcomeActivity extends Activity {
 	public static void printHello12(String[] args) {
 	    System.out.println("Hello");
 	}
+	public static void printGreeting01(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args) {
+	    System.out.println("Hello");
+	}
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

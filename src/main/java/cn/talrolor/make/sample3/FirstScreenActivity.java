@@ -134,6 +134,14 @@ public class FirstScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Android calls this when the activity is created. The savedInstanceState bundle is passed
      * straight to the superclass and not read here, so nothing is restored beyond what Activity

@@ -140,6 +140,57 @@ public class GreetingActivity extends Activity {
 	public static void sayHello32(String[] args){
 		System.out.println("Hello");
 	}
+	public static void sayHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello49(String[] args){
+		System.out.println("Hello");
+	}
 	/**
 	 * Only the framework should call this; the layout is set once per creation, including after a
 	 * restart with saved state.

@@ -207,6 +207,201 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * A null words array is accepted, because the argument is never dereferenced.
+     */
+    public static void sayHello1(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] words) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" and a line break. The args array is never read, so null or empty is fine, and
+     * no state is kept between calls.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The print methods are not called here, so creating this screen writes nothing to standard
      * output.
      */

@@ -115,6 +115,33 @@ public class SecondScreenActivity extends Activity {
     }
 
     /**
+     * Prints a fixed greeting and ignores args, so null is accepted.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Called by Android on creation. The saved state is handed to Activity unchanged.
      */
     @Override

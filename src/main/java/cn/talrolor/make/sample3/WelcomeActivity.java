@@ -39,6 +39,182 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    // 欢迎语
+    public static void showWelcome01(String[] args) {
+        // Args is never read, so null is harmless here and in every sibling method.
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 欢迎语
+    public static void showWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" and a line break. The args array is never read, so null or empty is fine.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -210,6 +210,46 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Prints a fixed "Hello" line to standard output. The args array is never read, so null or
+	 * empty input behaves the same. sayHello2 through sayHello28 have identical bodies.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
 	
 	/**
 	 * The superclass onCreate must run first, because Activity requires it and throws if a
